@@ -1,0 +1,3 @@
+package payload;
+
+public class Payload {}
